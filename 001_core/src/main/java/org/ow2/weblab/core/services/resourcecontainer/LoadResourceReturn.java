@@ -1,0 +1,26 @@
+package org.ow2.weblab.core.services.resourcecontainer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.ow2.weblab.core.model.Resource;
+
+/**
+ * Carries the resource loaded.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadResourceReturn", propOrder = { "resource" })
+public class LoadResourceReturn {
+
+	protected Resource resource;
+
+	public Resource getResource() {
+		return this.resource;
+	}
+
+	public void setResource(final Resource resource) {
+		this.resource = resource;
+	}
+
+}
