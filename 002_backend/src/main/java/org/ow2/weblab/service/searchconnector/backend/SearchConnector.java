@@ -331,7 +331,7 @@ public abstract class SearchConnector {
 		}
 		// An empty author string is skipped as well as null.
 		if (entry.getAuthor()!=null && entry.getAuthor().length() > 0) {
-			hlpr.createLitStat(resourceUri, DCTerms.contributor.toString(), entry.getAuthor());
+			hlpr.createLitStat(resourceUri, "http://purl.org/dc/elements/1.1/contributor", entry.getAuthor());
 		}
 	
 		return hitUri;
