@@ -1,5 +1,6 @@
 package org.ow2.weblab.service.searchconnector.backend;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,12 +10,10 @@ import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Scanner;
 
 import javax.xml.bind.DatatypeConverter;
 
@@ -57,12 +56,6 @@ public class SearchConnectorTest {
 		return query;
 	}
 
-	private static String read(final InputStream in) {
-		try (Scanner scanner = new Scanner(in, "UTF-8")) {
-			return scanner.useDelimiter("\\A").next();
-		}
-	}
-
 	@Test
 	public void searchGivesRankedHitsWithTheirLinkedResources() throws Exception {
 		final SearchConnector connector = SearchConnector.getSearchConnector("search", SearchConnectorTest.engine.getTemplate(), "water", 50);
@@ -103,7 +96,9 @@ public class SearchConnectorTest {
 			final String source = dc.readSource().firstTypedValue();
 			titles.put(source.substring(source.lastIndexOf('/') + 1), dc.readTitle().firstTypedValue());
 			final URI content = new WProcessingAnnotator(resource).readNativeContent().firstTypedValue();
-			assertEquals(SearchConnectorTest.read(new URL(source).openStream()), new String(Files.readAllBytes(Paths.get(content)), StandardCharsets.UTF_8));
+			try (InputStream in = new URL(source).openStream()) {
+				assertArrayEquals(in.readAllBytes(), Files.readAllBytes(Paths.get(content)));
+			}
 		}
 		assertEquals("Life in the desert", titles.get("deserts.txt"));
 		assertEquals("Forests and the air", titles.get("forests.txt"));
