@@ -71,9 +71,8 @@ public abstract class SearchConnector {
 	 * @param urlTemplate the template, also used as cache key
 	 * @return the cached connector
 	 */
-	public static SearchConnector getSearchConnector(final String urlTemplate) throws WebLabCheckedException {
-		// The check runs outside the lock, so two threads can both miss and both create a
-		// connector; the later put wins.
+	public static synchronized SearchConnector getSearchConnector(final String urlTemplate) throws WebLabCheckedException {
+		// The method is synchronized, so two threads cannot both miss and both create a connector.
 		if (!connectors.containsKey(urlTemplate)) {
 			synchronized (connectors) {
 				// Every connector made here is an OSearchConnector, with no query and the default
@@ -93,7 +92,7 @@ public abstract class SearchConnector {
 	 * @param context the cache key
 	 * @return the cached connector
 	 */
-	public static SearchConnector getSearchConnector(final String context, final String urlTemplate, final String query, final int maxDoc) throws WebLabCheckedException {
+	public static synchronized SearchConnector getSearchConnector(final String context, final String urlTemplate, final String query, final int maxDoc) throws WebLabCheckedException {
 		// Keyed by context, not template: a later call with the same context returns the first
 		// connector, and its query and maxDoc are ignored.
 		if (!connectors.containsKey(context)) {
@@ -355,7 +354,7 @@ public abstract class SearchConnector {
             } else {
                 this.currentOffset += this.currentLimit;
                 /* Check if we have not already reached the maxDoc boundary */
-                if (this.currentOffset > this.maxDoc) {
+                if (this.currentOffset >= this.maxDoc) {
                     throw new SearchConnectorException("End of resources (maxDoc=" + this.maxDoc + " has been reached).");
                 }
             }
@@ -389,7 +388,7 @@ public abstract class SearchConnector {
 			}		
 
             // Reads the number of results 
-			if (wrAnnotator.readNumberOfResults().getValues().get(0) != 0) {
+			if (!wrAnnotator.readNumberOfResults().getValues().isEmpty() && wrAnnotator.readNumberOfResults().getValues().get(0) != 0) {
 				// Creates the SCHit
 				for (URI hitUri : wrAnnotator.readHit().getValues()) {
 					// Inner annotation is opened on each hit and closed after it, so the next hit
@@ -482,6 +481,11 @@ public abstract class SearchConnector {
 			// Documents are added to the end of the list, which loadNextResource takes from the
 			// front, so page order is kept.
 			List<Document> docs = this.getDocs(results);
+			// A page whose hits all fail to download gives no document: the next page is loaded.
+			while (docs.isEmpty() && !results.isEmpty()) {
+				results = this.runQuery();
+				docs = this.getDocs(results);
+			}
 			this.resourceList.addAll(docs);
 			
 		} catch (WebLabCheckedException e) {

@@ -2,14 +2,18 @@ package org.ow2.weblab.service.searchconnector.backend;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
@@ -34,6 +38,8 @@ import org.ow2.weblab.core.model.retrieval.WRetrievalAnnotator;
 import org.ow2.weblab.service.searchconnector.backend.opensearch.OSearchConnector;
 import org.ow2.weblab.stubs.OpenSearchEngine;
 import org.purl.dc.elements.DublinCoreAnnotator;
+
+import com.sun.net.httpserver.HttpServer;
 
 public class SearchConnectorTest {
 
@@ -109,6 +115,54 @@ public class SearchConnectorTest {
 			fail("paging went past the engine's total");
 		} catch (final SearchConnectorException expected) {
 			assertTrue(expected.getMessage().contains("maxDoc=3"));
+		}
+	}
+
+	/**
+	 * Starts a server on localhost answering each path (an even argument) with the RSS feed whose
+	 * channel holds the next argument.
+	 */
+	private static HttpServer feeds(final String... pathsAndChannels) throws Exception {
+		final HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		for (int i = 0; i < pathsAndChannels.length; i += 2) {
+			final byte[] feed = ("<rss version=\"2.0\" xmlns:os=\"http://a9.com/-/spec/opensearch/1.1/\"><channel><title>Feed</title>"
+					+ "<link>http://localhost/</link><description>Feed</description>" + pathsAndChannels[i + 1] + "</channel></rss>").getBytes(StandardCharsets.UTF_8);
+			server.createContext(pathsAndChannels[i], exchange -> {
+				exchange.sendResponseHeaders(200, feed.length);
+				try (OutputStream out = exchange.getResponseBody()) {
+					out.write(feed);
+				}
+			});
+		}
+		server.start();
+		return server;
+	}
+
+	@Test
+	public void aFeedWithoutTheResultCountGivesNoDocuments() throws Exception {
+		final HttpServer server = SearchConnectorTest.feeds("/plain0", "<item><title>Rivers</title><link>http://localhost/rivers.txt</link></item>");
+		try {
+			final String template = "http://localhost:" + server.getAddress().getPort() + "/plain{startIndex}";
+			assertNull(SearchConnector.getSearchConnector("plain", template, "water", 50).loadNextResource());
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	@Test
+	public void pagingGoesOnPastAPageWhoseLinksAllFail() throws Exception {
+		final String documents = "http://localhost:" + SearchConnectorTest.engine.getPort() + "/documents/";
+		final HttpServer server = SearchConnectorTest.feeds(
+				"/page0", "<os:totalResults>3</os:totalResults><os:startIndex>0</os:startIndex><os:itemsPerPage>2</os:itemsPerPage>"
+						+ "<item><title>Gone</title><link>" + documents + "gone.txt</link></item><item><title>Ftp</title><link>ftp://localhost/rivers.txt</link></item>",
+				"/page2", "<os:totalResults>3</os:totalResults><os:startIndex>2</os:startIndex><os:itemsPerPage>2</os:itemsPerPage>"
+						+ "<item><title>Rivers</title><link>" + documents + "rivers.txt</link></item>");
+		try {
+			final String template = "http://localhost:" + server.getAddress().getPort() + "/page{startIndex}";
+			final Resource resource = SearchConnector.getSearchConnector("failing links", template, "water", 50).loadNextResource();
+			assertEquals(documents + "rivers.txt", new DublinCoreAnnotator(resource).readSource().firstTypedValue());
+		} finally {
+			server.stop(0);
 		}
 	}
 
