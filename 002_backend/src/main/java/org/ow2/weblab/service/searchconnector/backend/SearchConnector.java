@@ -388,7 +388,7 @@ public abstract class SearchConnector {
 			}		
 
             // Reads the number of results 
-			if (!wrAnnotator.readNumberOfResults().getValues().isEmpty() && wrAnnotator.readNumberOfResults().getValues().get(0) != 0) {
+			if ((nbResValues.size() > 0) && (nbResValues.firstTypedValue() != 0)) {
 				// Creates the SCHit
 				for (URI hitUri : wrAnnotator.readHit().getValues()) {
 					// Inner annotation is opened on each hit and closed after it, so the next hit
