@@ -45,7 +45,7 @@ public class SearchQueryParser extends WebLabQueryParser {
 				queryString.append(' ');
 			}
 			if (subQ instanceof StringQuery) {
-				queryString.append(this.getRequestWithScope((StringQuery)subQ, hlpr));
+				queryString.append(this.getRequestWithScope(subQ, hlpr));
 			} else if (subQ instanceof ComposedQuery) {
 				queryString.append(this.getComposedRequest((ComposedQuery)subQ, hlpr));
 			} else {
