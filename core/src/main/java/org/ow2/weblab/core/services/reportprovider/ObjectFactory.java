@@ -7,20 +7,13 @@ import javax.xml.namespace.QName;
 
 /**
  * This object contains factory methods for each Java content interface and Java
- * * *
  * element interface generated in the org.ow2.weblab.core.services.reportprovider
- * *
  * package.
- * * *
- * <p>An ObjectFactory allows you to programatically* *
+ * <p>An ObjectFactory allows you to programatically
  * construct new instances of the Java representation for XML content. The Java
- * * *
  * representation of XML content can consist of schema derived interfaces and
- * * *
  * classes representing the binding of schema type definitions, element
- * * *
  * declarations and model groups. Factory methods for each of these are
- * * *
  * provided in this class.
  */
 @XmlRegistry
