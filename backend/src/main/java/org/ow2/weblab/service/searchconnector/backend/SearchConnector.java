@@ -319,14 +319,12 @@ public abstract class SearchConnector {
 			cal.setTime(entry.getPublishedDate());
 			// Dates are written as xsd:dateTime text in the default time zone, the form SCHit
 			// reads back through readIssued.
-			String date = DatatypeConverter.printDateTime(cal);
-			hlpr.createLitStat(resourceUri, DCTerms.issued.toString(), date);
+			hlpr.createLitStat(resourceUri, DCTerms.issued.toString(), DatatypeConverter.printDateTime(cal));
 		}
 		if (entry.getUpdatedDate() != null) {
 			GregorianCalendar cal = new GregorianCalendar();
 			cal.setTime(entry.getUpdatedDate());
-			String date = DatatypeConverter.printDateTime(cal);
-			hlpr.createLitStat(resourceUri, DCTerms.modified.toString(), date);
+			hlpr.createLitStat(resourceUri, DCTerms.modified.toString(), DatatypeConverter.printDateTime(cal));
 		}
 		// An empty author string is skipped as well as null.
 		if (entry.getAuthor()!=null && entry.getAuthor().length() > 0) {
